@@ -8,7 +8,7 @@ public final class AdapterInfo {
     public static HashMap<String, String> getAdapterInfo() {
         HashMap<String, String> info = new HashMap<>();
         info.put("adapter_network_name", "admob");
-        String adSdkVersion = null;
+        String adSdkVersion;
         try {
             adSdkVersion = MobileAds.getVersion().toString();
         } catch (Throwable th) {
