@@ -31,61 +31,54 @@ public final class NativeAdBinder {
      */
     public final NativeAdViewBinding bind(NativeAdView adView) {
         View bodyView = adView.getBodyView();
-        TextView findViewById = bodyView instanceof TextView ? (TextView) bodyView : null;
+        TextView body = bodyView instanceof TextView ? (TextView) bodyView : null;
         View callToActionView = adView.getCallToActionView();
-        TextView findViewById2 = callToActionView instanceof TextView ? (TextView) callToActionView : null;
+        TextView callToAction = callToActionView instanceof TextView ? (TextView) callToActionView : null;
         View storeView = adView.getStoreView();
-        TextView findViewById3 = storeView instanceof TextView ? (TextView) storeView : null;
+        TextView store = storeView instanceof TextView ? (TextView) storeView : null;
         View iconView = adView.getIconView();
-        ImageView findViewById4 = iconView instanceof ImageView ? (ImageView) iconView : null;
+        ImageView icon = iconView instanceof ImageView ? (ImageView) iconView : null;
         View imageView = adView.getImageView();
-        ImageView findViewById5 = imageView instanceof ImageView ? (ImageView) imageView : null;
+        ImageView image = imageView instanceof ImageView ? (ImageView) imageView : null;
         View priceView = adView.getPriceView();
-        TextView findViewById6 = priceView instanceof TextView ? (TextView) priceView : null;
+        TextView price = priceView instanceof TextView ? (TextView) priceView : null;
         View advertiserView = adView.getAdvertiserView();
-        TextView findViewById7 = advertiserView instanceof TextView ? (TextView) advertiserView : null;
+        TextView advertiser = advertiserView instanceof TextView ? (TextView) advertiserView : null;
         View headlineView = adView.getHeadlineView();
-        TextView findViewById8 = headlineView instanceof TextView ? (TextView) headlineView : null;
+        TextView headline = headlineView instanceof TextView ? (TextView) headlineView : null;
 
         // These extra assets are not on NativeAdView, so they are looked up by name through the
         // finder and type-checked below.
-        View findView = this.viewFinder.findView(adView, "age");
-        View findView2 = this.viewFinder.findView(adView, "favicon");
-        View findView3 = this.viewFinder.findView(adView, "feedback");
-        View findView5 = this.viewFinder.findView(adView, "review_count");
-        View findView6 = this.viewFinder.findView(adView, "warning");
+        View ageView = this.viewFinder.findView(adView, "age");
+        View faviconView = this.viewFinder.findView(adView, "favicon");
+        View feedbackView = this.viewFinder.findView(adView, "feedback");
+        View reviewCountView = this.viewFinder.findView(adView, "review_count");
+        View warningView = this.viewFinder.findView(adView, "warning");
 
         // The holder is shared by every bind call on this binder, so all of its fields are
         // reassigned here and the previous ad's views are replaced.
         NativeAdViewHolder nativeAdViewHolder = this.viewHolder;
-        TextView findViewById9 = findView instanceof TextView ? (TextView) findView : null;
-        nativeAdViewHolder.ageView = findViewById9;
-        ImageView findViewById10 = findView2 instanceof ImageView ? (ImageView) findView2 : null;
-        nativeAdViewHolder.faviconView = findViewById10;
-        ImageView findViewById11 = findView3 instanceof ImageView ? (ImageView) findView3 : null;
-        nativeAdViewHolder.feedbackView = findViewById11;
-        NativeAdViewFinder finder = this.viewFinder;
+        nativeAdViewHolder.ageView = ageView instanceof TextView ? (TextView) ageView : null;
+        nativeAdViewHolder.faviconView = faviconView instanceof ImageView ? (ImageView) faviconView : null;
+        nativeAdViewHolder.feedbackView = feedbackView instanceof ImageView ? (ImageView) feedbackView : null;
         // The rating view is only kept when it is a Rating that is also a View; any lookup failure leaves it unset.
-        View findRatingView;
+        View ratingView;
         try {
-            View foundRatingView = finder.findView(adView, "rating");
-            Rating rating = foundRatingView instanceof Rating ? (Rating) foundRatingView : null;
-            findRatingView = rating instanceof View ? (View) rating : null;
+            View foundView = this.viewFinder.findView(adView, "rating");
+            ratingView = foundView instanceof Rating ? foundView : null;
         } catch (Exception e) {
-            findRatingView = null;
+            ratingView = null;
         }
-        nativeAdViewHolder.ratingView = findRatingView;
-        TextView findViewById12 = findView5 instanceof TextView ? (TextView) findView5 : null;
-        nativeAdViewHolder.reviewCountView = findViewById12;
-        TextView findViewById13 = findView6 instanceof TextView ? (TextView) findView6 : null;
-        nativeAdViewHolder.warningView = findViewById13;
-        nativeAdViewHolder.bodyView = findViewById;
-        nativeAdViewHolder.callToActionView = findViewById2;
-        nativeAdViewHolder.storeView = findViewById3;
-        nativeAdViewHolder.iconView = findViewById4;
-        nativeAdViewHolder.priceView = findViewById6;
-        nativeAdViewHolder.advertiserView = findViewById7;
-        nativeAdViewHolder.headlineView = findViewById8;
+        nativeAdViewHolder.ratingView = ratingView;
+        nativeAdViewHolder.reviewCountView = reviewCountView instanceof TextView ? (TextView) reviewCountView : null;
+        nativeAdViewHolder.warningView = warningView instanceof TextView ? (TextView) warningView : null;
+        nativeAdViewHolder.bodyView = body;
+        nativeAdViewHolder.callToActionView = callToAction;
+        nativeAdViewHolder.storeView = store;
+        nativeAdViewHolder.iconView = icon;
+        nativeAdViewHolder.priceView = price;
+        nativeAdViewHolder.advertiserView = advertiser;
+        nativeAdViewHolder.headlineView = headline;
         // The binding copies the holder's references now, so a later bind that refills the holder
         // does not change this result.
         return new NativeAdViewBinding(nativeAdViewHolder);
